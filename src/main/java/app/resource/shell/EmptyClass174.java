@@ -1,0 +1,4 @@
+package app.resource.shell;
+
+public class EmptyClass174 {
+}

@@ -1,0 +1,4 @@
+package garnorex;
+
+public class MarkerType32 {
+}
