@@ -1,0 +1,3 @@
+package com.calverex.smart.ai.audio.sync.encrypt
+
+abstract class BaseAesEncryptor

@@ -1,0 +1,7 @@
+package com.calverex.smart.archer.anno
+
+/**
+ * Marks a list cell class.
+ */
+@Target(AnnotationTarget.CLASS)
+annotation class ArcherCell

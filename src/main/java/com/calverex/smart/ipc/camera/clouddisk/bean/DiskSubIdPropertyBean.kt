@@ -1,0 +1,3 @@
+package com.calverex.smart.ipc.camera.clouddisk.bean
+
+class DiskSubIdPropertyBean

@@ -1,0 +1,3 @@
+package com.calverex.smart.uibizcomponents.sceneAutoCard.api
+
+interface ISceneAutoCardView
