@@ -8,6 +8,7 @@ import com.calverex.smart.device.offlinereminder.usecase.usecase.DefaultDevOffli
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
@@ -15,7 +16,7 @@ import javax.inject.Singleton
  * Hilt module that binds the device offline-reminder use case interface to its default
  * implementation.
  */
-@InstallIn
+@InstallIn(SingletonComponent::class)
 @Module
 class UsecaseProvider {
 
