@@ -19,8 +19,7 @@ public class PlainActivityB extends Activity {
     @Override
     public Resources getResources() {
         // Valid only after attachBaseContext, since getBaseContext() is null before then.
-        Resources resources = getBaseContext().getResources();
-        return resources;
+        return getBaseContext().getResources();
     }
 
     @Override

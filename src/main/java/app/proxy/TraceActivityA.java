@@ -21,8 +21,7 @@ public class TraceActivityA extends Activity {
     public Resources getResources() {
         // Reads from the context DynamicResource.l returned, because getBaseContext() is null
         // until attachBaseContext runs.
-        Resources resources = getBaseContext().getResources();
-        return resources;
+        return getBaseContext().getResources();
     }
 
     @Override

@@ -20,8 +20,7 @@ public class TraceActivityB extends Activity {
     @Override
     public Resources getResources() {
         // Valid only after attachBaseContext, since getBaseContext() is null before then.
-        Resources resources = getBaseContext().getResources();
-        return resources;
+        return getBaseContext().getResources();
     }
 
     @Override
