@@ -15,7 +15,7 @@ interface ICameraCloudDiskView {
         usedCapacity: String,
         capacity: String,
         serviceName: String,
-        expireData: String
+        expireDate: String
     )
 
     fun showLoadError()

@@ -22,14 +22,14 @@ object LightHomeUtils {
         if (homeId <= 0) {
             return false
         }
-        var isAdmin = false
+        var isOwner = false
         val familyService = MicroServiceManager.b()
             .a(AbsFamilyService::class.java.name) as AbsFamilyService?
         if (familyService != null) {
             // role 2 marks the home's owner
             val memberRole = familyService.A2(homeId)
-            isAdmin = memberRole != null && memberRole == 2
+            isOwner = memberRole != null && memberRole == 2
         }
-        return isAdmin
+        return isOwner
     }
 }
