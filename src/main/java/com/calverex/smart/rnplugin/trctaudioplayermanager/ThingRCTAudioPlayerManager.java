@@ -13,8 +13,8 @@ public class ThingRCTAudioPlayerManager extends TRCTAudioPlayerManager{
     }
 
     /**
-     * Always returns the same constant. The tracer calls above pass only zero and their results
-     * are unused, so they never change the returned name.
+     * Always returns the same constant. The tracer calls in it pass only zero and their results are
+     * unused, so they never change the returned name.
      */
     @Override
     public String getName() {
